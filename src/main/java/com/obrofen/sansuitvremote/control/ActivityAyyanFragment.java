@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.AdSize;
@@ -22,7 +22,7 @@ import c4.g_2;
 /**
  * Tabbed screen holding one remote fragment per page, with a banner ad below.
  */
-public class ActivityAyyanFragment extends d_2 {
+public class ActivityAyyanFragment extends AppCompatActivity {
     private TabLayout tabLayout;
     private ViewPager viewPager;
     private CustomFragmentAdapter adapter;
@@ -126,40 +126,27 @@ public class ActivityAyyanFragment extends d_2 {
         // Pages appear in the order they are added here; setCurrentItem moves relative to this
         // order.
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
-        adapter.AddFragment(new Sansui1TV(), "Sansui1TV");
-        adapter.AddFragment(new Sansui2TV(), "Sansui2TV");
-        adapter.AddFragment(new Sansui3TV(), "Sansui3TV");
-        adapter.AddFragment(new Sansui4TV(), "Sansui4TV");
-        adapter.AddFragment(new Sansui5TV(), "Sansui5TV");
         adapter.AddFragment(new Sansui6TV(), "Sansui6TV");
-        adapter.AddFragment(new Sansui7TV(), "Sansui7TV");
-        adapter.AddFragment(new Sansui8TV(), "Sansui8TV");
-        adapter.AddFragment(new Sansui9TV(), "Sansui9TV");
-        adapter.AddFragment(new Sansui10TV(), "Sansui10TV");
-        adapter.AddFragment(new Sansui11TV(), "Sansui11TV");
-        adapter.AddFragment(new Sansui12TV(), "Sansui12TV");
         adapter.AddFragment(new Sansui13TV(), "Sansui13TV");
-        adapter.AddFragment(new Sansui14TV(), "Sansui14TV");
-        adapter.AddFragment(new Sansui15TV(), "Sansui15TV");
         adapter.AddFragment(new EmailModel(), "Email Model");
 
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.setOnTabSelectedListener(new TabLayout.c_2() {
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void onTabSelected(TabLayout.f_2 tab) {
-                slide = tab.e();
+            public void onTabSelected(TabLayout.Tab tab) {
+                slide = tab.getPosition();
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.f_2 tab) {
-                slide = tab.e();
+            public void onTabReselected(TabLayout.Tab tab) {
+                slide = tab.getPosition();
 
             }
         });
@@ -182,7 +169,7 @@ public class ActivityAyyanFragment extends d_2 {
      * Moves by an offset from the current page, e.g. 1 goes from page 3 to page 4.
      */
     public void setCurrentItem(int difference, boolean smoothScroll) {
-        viewPager.M(viewPager.getCurrentItem() + difference, smoothScroll);
+        viewPager.setCurrentItem(viewPager.getCurrentItem() + difference, smoothScroll);
 
     }
 }

@@ -1,8 +1,8 @@
 package com.obrofen.sansuitvremote.control;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Pager adapter whose fragments and titles are kept in two parallel lists.
  */
-public class CustomFragmentAdapter extends c0_2 {
+public class CustomFragmentAdapter extends FragmentPagerAdapter {
     private final List<Fragment> listFragment = new ArrayList<>();
     private final List<String> listTitles = new ArrayList<>();
 
-    public CustomFragmentAdapter(x_2 fm) {
+    public CustomFragmentAdapter(FragmentManager fm) {
         super(fm);
     }
 

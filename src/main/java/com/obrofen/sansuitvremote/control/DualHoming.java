@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.StringTokenizer;
 
+import database.RemoteDbHelper;
+
 /**
  * Handles the "working" and "not working" buttons of a remote page and keeps its name in the
  * "remotes" table.
@@ -22,7 +24,7 @@ public class DualHoming {
     int x = 0;
     Activity mGetActivity;
     String mActivity;
-    private r1.a_2 mDbHelper;
+    private RemoteDbHelper mDbHelper;
     SQLiteDatabase db;
     Cursor cursor;
     View mView;
@@ -36,7 +38,7 @@ public class DualHoming {
     }
 
     public void dataBase() {
-        mDbHelper = new r1.a_2(mGetActivity);
+        mDbHelper = new RemoteDbHelper(mGetActivity);
         db = mDbHelper.getReadableDatabase();
         String due = "_ID";
         String[] projection = {"_id", "name"};
@@ -84,7 +86,7 @@ public class DualHoming {
     }
 
     public void remove() {
-        mDbHelper = new r1.a_2(mGetActivity);
+        mDbHelper = new RemoteDbHelper(mGetActivity);
         db = mDbHelper.getWritableDatabase();
 
         // The name is the fragment's toString() up to the first "{", which may differ from the
@@ -110,7 +112,7 @@ public class DualHoming {
 
     public void store() {
 
-        mDbHelper = new r1.a_2(mGetActivity);
+        mDbHelper = new RemoteDbHelper(mGetActivity);
         SQLiteDatabase database = mDbHelper.getWritableDatabase();
         String due = "_ID";
         String[] projection = {"_id", "name"};

@@ -3,7 +3,7 @@ package com.obrofen.sansuitvremote.control;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class Privacy_Policy extends androidx.appcompat.app.d_2 {
+public class Privacy_Policy extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {

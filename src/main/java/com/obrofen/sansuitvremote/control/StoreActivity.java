@@ -267,18 +267,18 @@ public class StoreActivity extends AppCompatActivity {
         // The saved tab is applied before and after the listener is attached, so the position is
         // set either way.
         viewPager.setCurrentItem(moveToNextPosition());
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         viewPager.setCurrentItem(moveToNextPosition());
 
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener(){
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                Toast.makeText(StoreActivity.this,"tabSelected:  " + tab.f(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(StoreActivity.this,"tabSelected:  " + tab.getText(),Toast.LENGTH_SHORT).show();
                 SharedPreferences preferences;
                 SharedPreferences.Editor editor;
                 preferences = getSharedPreferences("Activity", Context.MODE_PRIVATE);
                 editor = preferences.edit();
-                String i = "" + tab.e();
+                String i = "" + tab.getPosition();
                 // Saves the tab's value as a string under the empty key, which moveToNextPosition
                 // parses back into an int.
                 editor.putString("", i);
@@ -295,7 +295,7 @@ public class StoreActivity extends AppCompatActivity {
                 SharedPreferences.Editor editor;
                 preferences = getSharedPreferences("Activity", Context.MODE_PRIVATE);
                 editor = preferences.edit();
-                String I = "" + tab.e();
+                String I = "" + tab.getPosition();
                 editor.putString("", I);
                 editor.apply();
             }

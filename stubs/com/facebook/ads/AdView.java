@@ -1,0 +1,13 @@
+// Stand-in for Facebook Audience Network's banner (com.facebook.ads), an ad service not served here:
+// a blank view of the banner's height, as no ad server is reached.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        setMinimumHeight((int) (adSize.height * context.getResources().getDisplayMetrics().density));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads internals (an ad SDK not served here), with the members that l11 and
+// oo0 call.
+package com.google.android.gms.internal.ads;
+
+import java.util.function.BiConsumer;
+
+/**
+ * After a cache hit is notified, keeps its result in the cache store.
+ */
+final class k11 implements BiConsumer<Object, Throwable> {
+    private final l11 pipeline;
+
+    k11(l11 pipeline) {
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public void accept(Object result, Throwable failure) {
+        if (failure == null) {
+            l11.b(pipeline).a.add(result);
+        }
+    }
+}
