@@ -95,22 +95,22 @@ public class AdsTest {
         assertEquals(ActivityAyyanFragment.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void aFacebookClickIsRecordedWithAndWithoutAnEmitter() throws ReflectiveOperationException {
+    private static void clickFacebookAd(boolean withEmitter, int recorded) throws ReflectiveOperationException {
         InterstitialAd.setFill(true);
-        MainActivity withEmitter = start(true);
-        facebookListener(withEmitter).onAdClicked(null);
+        MainActivity activity = start(withEmitter);
+        facebookListener(activity).onAdClicked(null);
         assertTrue(MainActivity.ClickAdFAN);
-        assertEquals(1, adsShown(withEmitter));
+        assertEquals(recorded, adsShown(activity));
+    }
+
+    @Test
+    public void aFacebookClickWithAnEmitterIsRecordedAsOne() throws ReflectiveOperationException {
+        clickFacebookAd(true, 1);
     }
 
     @Test
     public void aFacebookClickWithoutAnEmitterIsRecordedAsThree() throws ReflectiveOperationException {
-        InterstitialAd.setFill(true);
-        MainActivity withoutEmitter = start(false);
-        facebookListener(withoutEmitter).onAdClicked(null);
-        assertTrue(MainActivity.ClickAdFAN);
-        assertEquals(3, adsShown(withoutEmitter));
+        clickFacebookAd(false, 3);
     }
 
     @Test
