@@ -26,10 +26,6 @@ public class g_2 {
     private static g_2 instance;
     private Context context;
     private int installDays;
-    /**
-     * The app reports no events, so this count is kept but never reached.
-     */
-    private int eventCount;
     private int launchCount;
     private boolean resetOnDismiss;
     private b_2 feedbackListener;
@@ -61,8 +57,10 @@ public class g_2 {
         return this;
     }
 
+    /**
+     * The app reports no events, so an event count is never reached and is not kept.
+     */
     public g_2 q(int events) {
-        eventCount = events;
         return this;
     }
 
