@@ -154,7 +154,6 @@ public class ActivityAyyanFragment extends AppCompatActivity {
         //Facebook Ads
         mcontext = this;
 
-        // The ad is only created and attached here; nothing shown calls loadAd on it.
         adView = new AdView(mcontext, mcontext.getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
 
 
@@ -162,7 +161,14 @@ public class ActivityAyyanFragment extends AppCompatActivity {
         adContainer.setVisibility(View.VISIBLE);
 
         adContainer.addView(adView);
+        adView.loadAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.View;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +76,7 @@ public class ClickListener implements View.OnClickListener {
             int items = Integer.parseInt(listString.get(i));
             mPattern[i] = items;
         }
-        // With no IR emitter or a failed transmit, end() runs, and it does nothing.
+        // With no IR emitter or a failed transmit, end() runs and tells the user.
         try {
             if (mIrManager != null && mIrManager.hasIrEmitter()) {
                 mIrManager.transmit(mFrequancy, mPattern);
@@ -90,6 +91,7 @@ public class ClickListener implements View.OnClickListener {
     }
 
     private void end() {
+        Toast.makeText(mContext, "The IR signal could not be sent", Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -98,7 +98,7 @@ public class DualHoming {
         String due = "_ID";
         String[] projection = {"_id", "name"};
 
-        cursor = db.query("remotes", projection, due, null, null, null, null);
+        Cursor cursor = db.query("remotes", projection, due, null, null, null, null);
 
         db.delete("remotes", "name = ?", new String[]{first});
         SharedPreferences pref = mGetActivity.getSharedPreferences("Activity", 0); // 0 - for private mode

@@ -34,8 +34,8 @@ public class Monitize extends Intent {
     //google investional Ads
     private c2.a_2 mInterstitialAdAdmob;
     /**
-     * Only showGoogleAdMob sets this. If an AdMob ad is dismissed before that method has run,
-     * startActivity receives null.
+     * Only showGoogleAdMob sets this. If an AdMob ad is dismissed before that method has run, no
+     * screen is opened.
      */
     private Intent mIntent;
     /**
@@ -88,7 +88,7 @@ public class Monitize extends Intent {
                     editor.apply();
                 }
                 // A load error can arrive before any FbAdpopupShow call, so the screen is opened
-                // only when the caller asked for it.
+                // only when the caller asked for it and it is not open already.
                 if (mCheckError) {
                     mcontext.startActivity(intent);
                     ProgressDialog.show(mcontext, "", "Configuring Remote...", true);
@@ -142,8 +142,9 @@ public class Monitize extends Intent {
      * here.
      */
     public void FbAdpopupShow(Class _class,Boolean CheckError) {
-        // Read by onError. When it is true, a load failure opens the stored intent itself.
-        mCheckError = CheckError;
+        // Read by onError. Set only when the ad is to be shown, so that a load failure opens the
+        // stored intent itself only when no branch here has opened it already.
+        mCheckError = false;
         intent = new Intent(mcontext, _class);
         if ((MainActivity.ClickAdAMOB && MainActivity.ClickAdFAN)) {
             mcontext.startActivity(intent);
@@ -152,6 +153,7 @@ public class Monitize extends Intent {
             mcontext.startActivity(intent);
             ProgressDialog.show(mcontext, "", "Configuring Remote...", true);
         } else {
+            mCheckError = CheckError;
             //timer and progressdialog
             final ProgressDialog progDailog = ProgressDialog.show(mcontext, "", "Please wait loading ads. Seconds remaining: ", true);
             // Runs for two seconds with one-second ticks, so the message reads roughly 1 and then
@@ -196,8 +198,10 @@ public class Monitize extends Intent {
                                 // Cleared so the same ad object is not shown twice. A new load
                                 // call is needed before the next ad.
                                 mInterstitialAdAdmob = null;
-                                mcontext.startActivity(mIntent);
-                                ProgressDialog.show(mcontext, "", "Setting Up Your Remote...", true);
+                                if (mIntent != null) {
+                                    mcontext.startActivity(mIntent);
+                                    ProgressDialog.show(mcontext, "", "Setting Up Your Remote...", true);
+                                }
                                 Log.d("TAG", "The ad was dismissed.");
                             }
                             @Override
@@ -241,8 +245,10 @@ public class Monitize extends Intent {
                             @Override
                             public void onAdDismissedFullScreenContent(){
                                 mInterstitialAdAdmob = null;
-                                mcontext.startActivity(mIntent);
-                                ProgressDialog.show(mcontext, "", "Setting Up Your Remote...", true);
+                                if (mIntent != null) {
+                                    mcontext.startActivity(mIntent);
+                                    ProgressDialog.show(mcontext, "", "Setting Up Your Remote...", true);
+                                }
                                 Log.d("TAG", "The ad was dismissed.");
                             }
                             @Override
@@ -291,7 +297,7 @@ public class Monitize extends Intent {
 
     /**
      * Shows the ad without setting mIntent, so dismissing it starts whatever intent an earlier
-     * showGoogleAdMob call left, or null.
+     * showGoogleAdMob call left, or nothing.
      */
     public void showGoogleAdMobSmart() {
         if (mInterstitialAdAdmob != null) {

@@ -7,9 +7,8 @@ public class Privacy_Policy extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always starts a new MainActivity instead of finishing, so this screen stays on the
-        // back stack.
         startActivity(new Intent(Privacy_Policy.this, MainActivity.class));
+        finish();
     }
 
     @Override

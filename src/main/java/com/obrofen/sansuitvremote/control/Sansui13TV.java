@@ -121,8 +121,8 @@ public class Sansui13TV extends Fragment {
                         " 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 1638, 572," +
                         " 520, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 39650, 8918, 2184, 572, 99268", irManager, fragmentActivity, mBoolean));
 
-        view.findViewById(R.id.Last).setOnClickListener(new ClickListener(view, context,
-                R.id.Last, 38000,
+        view.findViewById(R.id.Exit).setOnClickListener(new ClickListener(view, context,
+                R.id.Exit, 38000,
                 "8918, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 1638," +
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 1638," +
                         " 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572," +
@@ -158,8 +158,6 @@ public class Sansui13TV extends Fragment {
                         " 468, 624, 1560, 624, 1560, 624, 468, 624, 468, 624, 468, 624, 468, 650, 442, 598, 1560, 624, 468, 624," +
                         " 468, 624, 1560, 624, 1560, 624, 1560, 624, 39052, 8918, 2132, 624, 98670", irManager, fragmentActivity, mBoolean));
 
-        // R.id.Last already received a listener above with a different string. setOnClickListener
-        // keeps only the most recent listener, so this block decides what Last sends.
         view.findViewById(R.id.Last).setOnClickListener(new ClickListener(view, context,
                 R.id.Last, 38000,
                 "8918, 4316, 624, 468, 624, 442, 624, 494, 624, 468, 650, 442, 598, 494, 624, 1560, 624, 468, 624, 1560, 598," +
@@ -226,7 +224,7 @@ public class Sansui13TV extends Fragment {
                 "8918, 4316, 624, 468, 624, 468, 624, 468, 624, 468, 624, 468, 624, 468, 624, 1560, 598, 494, 624, 1560, 598," +
                         " 1586, 624, 1560, 624, 1560, 624, 1560, 624, 1560, 624, 468, 598, 1586, 624, 468, 598, 494," +
                         " 598, 494, 598, 494, 624, 468, 624, 468, 624, 468, 624, 468, 624, 1560, 624, 1560, 624, 1560," +
-                        " 624, 1560, 624, 1560, 624, 1560, 598, 1586, 624, 39078, 8918, 2132, 624, 98644", irManager, fragmentActivity, mBoolean));
+                        " 624, 1560, 624, 1560, 624, 1560, 624, 1560, 598, 1586, 624, 39078, 8918, 2132, 624, 98644", irManager, fragmentActivity, mBoolean));
 
         view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context,
                 R.id.one, 38000,

@@ -109,11 +109,7 @@ public class StoreActivity extends AppCompatActivity {
                 intent.putExtra("android.intent.extra.SUBJECT", "Remote Help Required");
                 intent.putExtra("android.intent.extra.TEXT", "");
                 mContext.startActivity(Intent.createChooser(intent, "Send email..."));
-                // The chooser above has already been started, so when a mail app resolves, the
-                // plain intent starts a second activity.
-                if (intent.resolveActivity(mContext.getPackageManager()) != null) {
-                    mContext.startActivity(intent);
-                } else {
+                if (intent.resolveActivity(mContext.getPackageManager()) == null) {
                     Toast.makeText(mContext, "You do not have any Email Configured", Toast.LENGTH_SHORT).show();
                 }
                 dialog.dismiss();
@@ -181,7 +177,6 @@ public class StoreActivity extends AppCompatActivity {
                 }
                 adapter.AddFragment(fragment, itemId);
             }while(cursor.moveToPrevious());
-            cursor.close();
         }else{
             // With no rows, the saved tab is cleared and MainActivity is started; this activity is
             // not finished here.
@@ -189,6 +184,8 @@ public class StoreActivity extends AppCompatActivity {
             Intent Intent = new Intent(this, MainActivity.class);
             startActivity(Intent);
         }
+        cursor.close();
+        db.close();
     }
 
     /**

@@ -55,12 +55,8 @@ public class wifitv extends AppCompatActivity {
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "feedback@mail.example", null));
                 intent.putExtra("android.intent.extra.SUBJECT", "Remote Help Required");
                 intent.putExtra("android.intent.extra.TEXT", "");
-                // The chooser is started first, so when a mail app resolves, the plain intent
-                // launches a second time.
                 mContext.startActivity(Intent.createChooser(intent, "Send email..."));
-                if (intent.resolveActivity(mContext.getPackageManager()) != null) {
-                    mContext.startActivity(intent);
-                } else {
+                if (intent.resolveActivity(mContext.getPackageManager()) == null) {
                     Toast.makeText(mContext, "You do not have any Email Configured", Toast.LENGTH_SHORT).show();
                 }
                 dialog.dismiss();
@@ -85,12 +81,13 @@ public class wifitv extends AppCompatActivity {
     }
 
     /**
-     * Back always opens MainActivity and never calls super, so this activity stays on the stack.
+     * Back opens MainActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
+        finish();
     }
 
     /**

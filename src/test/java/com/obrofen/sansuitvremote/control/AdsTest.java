@@ -80,10 +80,12 @@ public class AdsTest {
     }
 
     @Test
-    public void facebookWithNoFillOpensTheRemoteScreenAtOnce() {
+    public void facebookWithNoFillOpensTheRemoteScreenAtOnceAndOnlyOnce() throws ReflectiveOperationException {
         MainActivity activity = start(true);
         assertEquals(1, adsShown(activity));
         assertEquals(ActivityAyyanFragment.class.getName(), tapRow(activity, 0).getComponent().getClassName());
+        ((Monitize) field(activity, "mFbAds")).FbAdpopupCreate();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -127,6 +129,16 @@ public class AdsTest {
         assertNull(tapRow(activity, 1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(StoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void admobShownWithoutATargetOpensNothingWhenDismissed() {
+        c2.a_2.setFill(true);
+        MainActivity activity = start(true);
+        Monitize ads = new Monitize(activity, activity);
+        ads.createAdmobInterstitionalAds();
+        ads.showGoogleAdMobSmart();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /**

@@ -127,6 +127,7 @@ public class MainActivityTest {
         TextView policy = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(activity.getString(R.string.Privacy_Policy), policy.getText().toString());
         activity.onBackPressed();
+        assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,6 +2,7 @@ package com.obrofen.sansuitvremote.control;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.hardware.IConsumerIrService;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import database.RemoteDbHelper;
 import device.IrEmitter;
@@ -80,7 +84,7 @@ public class RemoteTest {
         assertEquals("Email Model", tabs.getTabAt(2).getText());
         LinearLayout banner = activity.findViewById(R.id.facebook_banner_container);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertTrue(((AdView) banner.getChildAt(0)).loadRequested);
     }
 
     @Test
@@ -105,6 +109,21 @@ public class RemoteTest {
         assertEquals(38000, emitter.sent.get(0).frequency);
         assertEquals(8918, emitter.sent.get(0).pattern[0]);
         assertEquals(0, shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
+    public void everyKeyOfTheSecondRemoteSendsItsOwnWholeFrame() {
+        ActivityAyyanFragment activity = start();
+        ViewGroup keys = (ViewGroup) page(activity, 1).findViewById(R.id.Power).getParent();
+        for (int i = 0; i < keys.getChildCount(); i++) {
+            keys.getChildAt(i).performClick();
+            assertEquals(i + 1, emitter.sent.size());
+            // Leader, 32 bits, stop bit, gap and the repeat code.
+            assertEquals(72, emitter.sent.get(i).pattern.length);
+        }
+        page(activity, 1).findViewById(R.id.Exit).performClick();
+        page(activity, 1).findViewById(R.id.Last).performClick();
+        assertFalse(Arrays.equals(emitter.sent.get(keys.getChildCount()).pattern, emitter.sent.get(keys.getChildCount() + 1).pattern));
     }
 
     @Test

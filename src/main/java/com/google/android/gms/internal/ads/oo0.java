@@ -21,6 +21,6 @@ public abstract class oo0 extends fl implements po0 {
     }
 
     protected oo0() {
-        super(null);
+        super("com.google.android.gms.ads.measurement.IMeasurementManager");
     }
 }

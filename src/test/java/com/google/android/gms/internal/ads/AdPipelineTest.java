@@ -103,9 +103,7 @@ public class AdPipelineTest {
         assertNull(oo0.D5(null));
         po0 local = new oo0() {
         };
-        Binder binder = new Binder();
-        binder.attachInterface(local, "com.google.android.gms.ads.measurement.IMeasurementManager");
-        assertSame(local, oo0.D5(binder));
+        assertSame(local, oo0.D5(local.asBinder()));
         Binder remote = new Binder();
         po0 proxy = oo0.D5(remote);
         assertTrue(proxy instanceof no0);
