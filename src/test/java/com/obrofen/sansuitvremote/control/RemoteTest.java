@@ -114,16 +114,17 @@ public class RemoteTest {
     @Test
     public void everyKeyOfTheSecondRemoteSendsItsOwnWholeFrame() {
         ActivityAyyanFragment activity = start();
-        ViewGroup keys = (ViewGroup) page(activity, 1).findViewById(R.id.Power).getParent();
+        View remote = page(activity, 1);
+        ViewGroup keys = (ViewGroup) remote.findViewById(R.id.Power).getParent();
         for (int i = 0; i < keys.getChildCount(); i++) {
             keys.getChildAt(i).performClick();
             assertEquals(i + 1, emitter.sent.size());
             // Leader, 32 bits, stop bit, gap and the repeat code.
             assertEquals(72, emitter.sent.get(i).pattern.length);
         }
-        page(activity, 1).findViewById(R.id.Exit).performClick();
-        page(activity, 1).findViewById(R.id.Last).performClick();
-        assertFalse(Arrays.equals(emitter.sent.get(keys.getChildCount()).pattern, emitter.sent.get(keys.getChildCount() + 1).pattern));
+        int exit = keys.indexOfChild(remote.findViewById(R.id.Exit));
+        int last = keys.indexOfChild(remote.findViewById(R.id.Last));
+        assertFalse(Arrays.equals(emitter.sent.get(exit).pattern, emitter.sent.get(last).pattern));
     }
 
     @Test
