@@ -27,16 +27,16 @@ public class ClickListener implements View.OnClickListener {
     private Activity mActivity;
     private int[] mPattern;
     private Context mContext;
-    Boolean mBoolean;
+    Boolean mShowChecking;
     View mView;
 
     @SuppressWarnings("unused")
-    public ClickListener(View v, Context context, int resource, int frequancy, String mainFrame, ConsumerIrManager irManager, Activity activity, Boolean b) {
+    public ClickListener(View v, Context context, int resource, int frequancy, String mainFrame, ConsumerIrManager irManager, Activity activity, Boolean showChecking) {
         this.mFrequancy = frequancy;
         this.mIrManager = irManager;
         this.mResource = resource;
         this.mActivity = activity;
-        this.mBoolean = b;
+        this.mShowChecking = showChecking;
         this.mMainFrame = mainFrame;
         this.mView = v;
         this.mContext = context;
@@ -47,7 +47,7 @@ public class ClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // When the flag is set, the "checking" view inside the given view is shown on every click.
-        if (mBoolean)
+        if (mShowChecking)
             mView.findViewById(R.id.checking).setVisibility(View.VISIBLE);
 
         if (MainActivity.VibrationChecked) {

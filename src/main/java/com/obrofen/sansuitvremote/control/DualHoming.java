@@ -23,7 +23,7 @@ public class DualHoming {
     String first;
     int x = 0;
     Activity mGetActivity;
-    String mActivity;
+    String mActivityName;
     private RemoteDbHelper mDbHelper;
     SQLiteDatabase db;
     Cursor cursor;
@@ -33,7 +33,7 @@ public class DualHoming {
     public DualHoming(View view, String name, Fragment fragment, Activity activity) {
         this.mGetActivity = activity;
         this.mView = view;
-        this.mActivity = name;
+        this.mActivityName = name;
         this.mFragment = fragment;
     }
 
@@ -48,15 +48,15 @@ public class DualHoming {
 
     public void multiUsage() {
         // On the store screen all three controls are hidden.
-        if ("StoreActivity".equals(mActivity)) {
+        if ("StoreActivity".equals(mActivityName)) {
             mView.findViewById(R.id.notworking).setVisibility(View.GONE);
             mView.findViewById(R.id.working).setVisibility(View.GONE);
             mView.findViewById(R.id.text1).setVisibility(View.GONE);
 
-        } else if ("ActivityAyyanFragment".equals(mActivity)) {
+        } else if ("ActivityAyyanFragment".equals(mActivityName)) {
         }
         mView.findViewById(R.id.working).setOnClickListener(new View.OnClickListener() {
-            public void onClick(View mView) {
+            public void onClick(View v) {
 
                 dataBase();
 
@@ -79,7 +79,7 @@ public class DualHoming {
         mView.findViewById(R.id.notworking).setOnClickListener(new View.OnClickListener() {
             // "Not working" moves to the next remote page; the activity must be an
             // ActivityAyyanFragment.
-            public void onClick(View mView) {
+            public void onClick(View v) {
                 ((ActivityAyyanFragment) mGetActivity).setCurrentItem(1, true);
             }
         });

@@ -20,7 +20,7 @@ public class Sansui6TV extends Fragment {
     private ConsumerIrManager irManager;
     Context context;
     Fragment fragment = this;
-    String activity;
+    String activityName;
     View view;
     int x=0;
     /**
@@ -28,7 +28,7 @@ public class Sansui6TV extends Fragment {
      * copied into each ClickListener when the listener is built, so changing it later does not
      * reach listeners that already exist.
      */
-    Boolean mBoolean = false;
+    Boolean mShowChecking = false;
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
@@ -42,18 +42,18 @@ public class Sansui6TV extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple class name is kept, so the check below compares names, not class
         // identity. Renaming that activity class turns the check off without any error.
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
         final FragmentActivity mActivity = getActivity();
         // DualHoming receives the host's simple name and the activity before any button listener
         // is set up.
-        DualHoming homing = new DualHoming(view, activity, fragment, mActivity);
+        DualHoming homing = new DualHoming(view, activityName, fragment, mActivity);
         homing.multiUsage();
 
         // This has to run before the first ClickListener is built, because each listener copies
-        // mBoolean when it is created. Moving it below the listeners would give them all false.
-        if (activity.equals("ActivityAyyanFragment"))
+        // mShowChecking when it is created. Moving it below the listeners would give them all false.
+        if (activityName.equals("ActivityAyyanFragment"))
         {
-            mBoolean = true;
+            mShowChecking = true;
         }
         
         //1
@@ -65,7 +65,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 891, 1647, 891, 88182",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
 
         ));
         
@@ -78,7 +78,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 810, 891, 810, 891, 1647, 891, 810, 891, 87777",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         
         //5
@@ -90,7 +90,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 810, 891, 1647, 1782, 1647, 891, 88317",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         //MUTE
         view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(
@@ -101,7 +101,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 1647, 891, 810, 1782, 1620, 891, 87858",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         //9
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(
@@ -112,7 +112,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 1647, 1782, 810, 891, 1647, 891, 87858",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         //Menu
         view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(
@@ -123,7 +123,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 810, 891, 1620, 891, 810, 891, 810, 1782, 1647, 891, 810, 891, 88317",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         // Every listener repeats the same pattern: the view id is passed twice, once to find the
         // view and once inside the listener. The two ids must match, or a press reports the wrong
@@ -136,7 +136,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 1782, 837, 891, 810, 891, 1620, 1782, 837, 891, 810, 891, 1620, 891, 88425",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         //4
@@ -148,7 +148,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1620, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 810, 891, 1620, 1782, 810, 891, 88668",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         // The number and the pattern string are one pair. If a pattern string is replaced, its
@@ -161,7 +161,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1647, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 1647, 1782, 810, 891, 810, 891, 89721",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         //0
@@ -173,7 +173,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1674, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 891, 810, 891, 89424",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         //6
@@ -185,7 +185,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1674, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 810, 891, 810, 891, 1674, 891, 810, 1782, 89424",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         //IncreaseVolume
@@ -197,7 +197,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1674, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 1674, 1782, 810, 891, 810, 891, 810, 891, 89316",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         //Input
         view.findViewById(R.id.Input).setOnClickListener(new ClickListener(
@@ -208,7 +208,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1674, 891, 810, 891, 810, 1782, 810, 891, 1674, 891, 810, 891, 810, 1782, 810, 891, 810, 891, 89748",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
         //InceaseChannel
         view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(
@@ -219,7 +219,7 @@ public class Sansui6TV extends Fragment {
                 "891, 810, 1782, 1674, 891, 810, 891, 810, 1782, 837, 891, 1674, 1782, 837, 891, 810, 891, 810, 891, 810, 891, 89694",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
 
@@ -235,7 +235,7 @@ public class Sansui6TV extends Fragment {
                 "858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 1716, 806, 858, 806, 858, 806, 858, 806, 858, 1612, 858, 806, 858, 806, 858, 86606",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(
@@ -246,7 +246,7 @@ public class Sansui6TV extends Fragment {
                 "858, 806, 858, 806, 858, 806, 858, 806, 858, 806, 1716, 806, 858, 1586, 1716, 806, 858, 806, 858, 806, 858, 1586, 858, 86502",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(
@@ -257,7 +257,7 @@ public class Sansui6TV extends Fragment {
                 "858, 832, 1716, 1586, 858, 832, 858, 832, 1716, 806, 858, 832, 858, 832, 858, 832, 858, 832, 858, 1586, 1716, 87178",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
 
@@ -271,7 +271,7 @@ public class Sansui6TV extends Fragment {
                 "858, 832, 1716, 1586, 858, 832, 858, 832, 1716, 832, 858, 832, 858, 832, 858, 1612, 858, 832, 1716, 832, 858, 86866",
                 irManager,
                 mActivity,
-                mBoolean
+                mShowChecking
         ));
 
 
