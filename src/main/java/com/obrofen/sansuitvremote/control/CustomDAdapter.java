@@ -17,11 +17,11 @@ import java.util.Locale;
 public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterable {
 
     // Layout resource inflated for each row.
-    private int mView;
+    private int mLayoutResource;
     // The list being shown; the filter replaces it with each result.
     public ArrayList<AyyanDType> mItems;
     // Full, unfiltered copy, taken the first time a filter runs.
-    public ArrayList<AyyanDType> mDisplayedItems;
+    public ArrayList<AyyanDType> mOriginalItems;
 
     @Override
     public int getCount() {
@@ -35,9 +35,9 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
         return position;
     }
 
-    public CustomDAdapter(Context context, ArrayList<AyyanDType> cDType, int view) {
+    public CustomDAdapter(Context context, ArrayList<AyyanDType> cDType, int layoutResource) {
         super(context, 0, cDType);
-        this.mView = view;
+        this.mLayoutResource = layoutResource;
         this.mItems = cDType;
 
     }
@@ -50,16 +50,16 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(getContext()).inflate(mView, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(mLayoutResource, parent, false);
         }
         AyyanDType dtype = getItem(position);
         // Each view is set only if the row layout contains it, so one adapter serves several
         // layouts.
-        TextView defaultTextView = (TextView) convertView.findViewById(R.id.default_text_view);
+        TextView defaultTextView = convertView.findViewById(R.id.default_text_view);
         if (defaultTextView != null) {
             defaultTextView.setText(dtype.getmString());
         }
-        ImageView defaultImageView = (ImageView) convertView.findViewById(R.id.image);
+        ImageView defaultImageView = convertView.findViewById(R.id.image);
         if (defaultImageView != null) {
             if (dtype.hasImage()) {
                 defaultImageView.setImageResource(dtype.getImageResourceId());
@@ -69,12 +69,12 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
             }
         }
 
-        ImageView dataBinding = (ImageView) convertView.findViewById(R.id.image1);
-        if (dataBinding != null) {
-            dataBinding.setImageResource(dtype.getImageResourceId());
+        ImageView image1View = convertView.findViewById(R.id.image1);
+        if (image1View != null) {
+            image1View.setImageResource(dtype.getImageResourceId());
         }
 
-        TextView nameView = (TextView) convertView.findViewById(R.id.txt_pdt_name);
+        TextView nameView = convertView.findViewById(R.id.txt_pdt_name);
         if (nameView != null) {
             nameView.setText(dtype.getmString());
         }
@@ -93,10 +93,10 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
                 FilterResults Cresults = new FilterResults();
                 ArrayList<AyyanDType> FilteredArrList = new ArrayList<>();
 
-                if (mDisplayedItems == null) {
+                if (mOriginalItems == null) {
                     // Must be copied before mItems is first replaced, or later empty queries could
                     // not restore all items.
-                    mDisplayedItems = new ArrayList<>(mItems); // saves the original data
+                    mOriginalItems = new ArrayList<>(mItems); // saves the original data
                 }
                 /*
                 Keeps the items whose text starts with the given query,
@@ -105,15 +105,15 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
                 if (query == null || query.length() == 0) {
 
                     // set the Original result to return
-                    Cresults.count = mDisplayedItems.size();
-                    Cresults.values = mDisplayedItems;
+                    Cresults.count = mOriginalItems.size();
+                    Cresults.values = mOriginalItems;
                 } else {
                     Locale locale = Locale.getDefault();
                     // Both sides are lowercased with the default locale, so matching ignores case;
                     // e.g. "sa" matches "Sansui1TV".
                     query = query.toString().toLowerCase(locale);
-                    for (int i = 0; i < mDisplayedItems.size(); i++) {
-                        AyyanDType data = mDisplayedItems.get(i);
+                    for (int i = 0; i < mOriginalItems.size(); i++) {
+                        AyyanDType data = mOriginalItems.get(i);
                         if (data.getmString().toLowerCase(locale).startsWith(query.toString())) {
                             FilteredArrList.add(data);
                         }
@@ -130,7 +130,7 @@ public class CustomDAdapter extends ArrayAdapter<AyyanDType> implements Filterab
             protected void publishResults(CharSequence constraint,FilterResults results) {
 
                 // An empty query publishes the saved full list itself, so mItems and
-                // mDisplayedItems then share one list.
+                // mOriginalItems then share one list.
                 mItems = (ArrayList<AyyanDType>) results.values;
                 notifyDataSetChanged();
 
