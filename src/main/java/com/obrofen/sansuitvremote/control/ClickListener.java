@@ -72,9 +72,7 @@ public class ClickListener implements View.OnClickListener {
 
         for (int i = 0; i < listString.size(); i++) {
 
-
-            int items = Integer.parseInt(listString.get(i));
-            mPattern[i] = items;
+            mPattern[i] = Integer.parseInt(listString.get(i));
         }
         // With no IR emitter or a failed transmit, end() runs and tells the user.
         try {

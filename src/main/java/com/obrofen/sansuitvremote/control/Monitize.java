@@ -109,7 +109,7 @@ public class Monitize extends Intent {
 
                 // Same preference as withIR, read fresh instead of using the cached field, so it
                 // also works for instances from the two-argument constructor.
-                if (Boolean.valueOf(mcontext.getSharedPreferences("IrC", Context.MODE_PRIVATE).getBoolean("nmmber", false))) {
+                if (mcontext.getSharedPreferences("IrC", Context.MODE_PRIVATE).getBoolean("nmmber", false)) {
                     //set showing Ads to 1 in shered preferance
                     SharedPreferences.Editor editor = mcontext.getSharedPreferences("Monitize", Context.MODE_PRIVATE).edit();
                     editor.putInt("nmmber", 1);

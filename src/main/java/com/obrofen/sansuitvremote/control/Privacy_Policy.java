@@ -3,7 +3,9 @@ package com.obrofen.sansuitvremote.control;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class Privacy_Policy extends androidx.appcompat.app.AppCompatActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Privacy_Policy extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

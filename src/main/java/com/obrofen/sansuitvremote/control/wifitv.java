@@ -98,7 +98,7 @@ public class wifitv extends AppCompatActivity {
         final Intent intent = new Intent("android.settings.CAST_SETTINGS");
         try {
             startActivity(intent);
-            Log.v(">>>>", "activityis" + new Intent("android.settings.CAST_SETTINGS"));
+            Log.v(">>>>", "activityis" + intent);
         } catch (Exception e) {
             Intent Intent = new Intent(wifitv.this, MainActivity.class);
             startActivity(Intent);

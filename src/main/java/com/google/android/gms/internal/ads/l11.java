@@ -91,7 +91,7 @@ public final class l11 {
             builder = lx2.c(gh3.h(this.g), vx2.SERVER_TRANSACTION, this.c);
         } else {
             ServiceRegistry.current().j();
-            if (!((Boolean) ClientConfig.getFlags().a(ht.Ha)).booleanValue() || ((Boolean) jv.c.e()).booleanValue()) {
+            if (!(Boolean) ClientConfig.getFlags().a(ht.Ha) || (Boolean) jv.c.e()) {
                 builder = this.c.b(vx2.SERVER_TRANSACTION, cacheLookupFuture).f(request -> this.k.a((nb0) request));
             } else {
                 // Collects signals and builds the request URL before running the server transaction.
@@ -131,8 +131,8 @@ public final class l11 {
     public final futures.ResultFuture i(futures.ResultFuture rendererCreationFuture) {
         sx2 builder = this.c.b(vx2.RENDERER, rendererCreationFuture).e(new c11(this)).f(this.e);
         // The timeout from flag w5, in seconds, applies only when flag u5 is off.
-        if (!((Boolean) ClientConfig.getFlags().a(ht.u5)).booleanValue()) {
-            builder = builder.i(((Integer) ClientConfig.getFlags().a(ht.w5)).intValue(), TimeUnit.SECONDS);
+        if (!(Boolean) ClientConfig.getFlags().a(ht.u5)) {
+            builder = builder.i((Integer) ClientConfig.getFlags().a(ht.w5), TimeUnit.SECONDS);
         }
         return builder.a();
     }
