@@ -2,6 +2,7 @@ package com.obrofen.sansuitvremote.control;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -101,7 +102,7 @@ public class DualHoming {
         Cursor cursor = db.query("remotes", projection, due, null, null, null, null);
 
         db.delete("remotes", "name = ?", new String[]{first});
-        SharedPreferences pref = mGetActivity.getSharedPreferences("Activity", 0); // 0 - for private mode
+        SharedPreferences pref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("", "0");
         editor.apply();
@@ -125,7 +126,7 @@ public class DualHoming {
         values.put("name", first);
         database.insert("remotes", null, values);
 
-        SharedPreferences pref1 = mGetActivity.getSharedPreferences("Activity", 0); // 0 - for private mode
+        SharedPreferences pref1 = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref1.edit();
         editor.putString("", "0");
         editor.apply();

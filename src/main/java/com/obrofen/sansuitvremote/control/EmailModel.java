@@ -28,9 +28,9 @@ public class EmailModel extends Fragment {
                     Toast.makeText(getActivity(), "Please enter your TV model number", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@mail.example", null));
-                intent.putExtra("android.intent.extra.SUBJECT", "Remote Help Required");
-                intent.putExtra("android.intent.extra.TEXT", "TV model: " + model);
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@mail.example", null));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Remote Help Required");
+                intent.putExtra(Intent.EXTRA_TEXT, "TV model: " + model);
                 startActivity(Intent.createChooser(intent, "Send email..."));
             }
         });

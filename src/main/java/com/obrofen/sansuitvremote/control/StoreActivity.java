@@ -44,7 +44,7 @@ public class StoreActivity extends AppCompatActivity {
      * "dontshowagain" is set; it returns at once once that flag is true.
      */
     public static void app_launched(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return ;
         }
@@ -92,7 +92,7 @@ public class StoreActivity extends AppCompatActivity {
                 if (editor != null) {
                     editor.putBoolean("dontshowagain", true);
                     editor.commit();
-                    Intent i_rate = new Intent("android.intent.action.VIEW", Uri.parse(mContext.getString(R.string.play_store_url)));
+                    Intent i_rate = new Intent(Intent.ACTION_VIEW, Uri.parse(mContext.getString(R.string.play_store_url)));
                     mContext.startActivity(i_rate);
                 }
                 dialog.dismiss();
@@ -105,9 +105,9 @@ public class StoreActivity extends AppCompatActivity {
         b2.setTextColor(Color.parseColor("#ffffffff"));
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@mail.example", null));
-                intent.putExtra("android.intent.extra.SUBJECT", "Remote Help Required");
-                intent.putExtra("android.intent.extra.TEXT", "");
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@mail.example", null));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Remote Help Required");
+                intent.putExtra(Intent.EXTRA_TEXT, "");
                 mContext.startActivity(Intent.createChooser(intent, "Send email..."));
                 if (intent.resolveActivity(mContext.getPackageManager()) == null) {
                     Toast.makeText(mContext, "You do not have any Email Configured", Toast.LENGTH_SHORT).show();

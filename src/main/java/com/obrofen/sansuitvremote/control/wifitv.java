@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -39,7 +40,7 @@ public class wifitv extends AppCompatActivity {
         b1.setTextColor(Color.parseColor("#ffffffff"));
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i_rate = new Intent("android.intent.action.VIEW", Uri.parse(mContext.getString(R.string.play_store_url)));
+                Intent i_rate = new Intent(Intent.ACTION_VIEW, Uri.parse(mContext.getString(R.string.play_store_url)));
                 mContext.startActivity(i_rate);
                 dialog.dismiss();
             }
@@ -52,9 +53,9 @@ public class wifitv extends AppCompatActivity {
         b2.setTextColor(Color.parseColor("#ffffffff"));
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "feedback@mail.example", null));
-                intent.putExtra("android.intent.extra.SUBJECT", "Remote Help Required");
-                intent.putExtra("android.intent.extra.TEXT", "");
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "feedback@mail.example", null));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Remote Help Required");
+                intent.putExtra(Intent.EXTRA_TEXT, "");
                 mContext.startActivity(Intent.createChooser(intent, "Send email..."));
                 if (intent.resolveActivity(mContext.getPackageManager()) == null) {
                     Toast.makeText(mContext, "You do not have any Email Configured", Toast.LENGTH_SHORT).show();
@@ -95,7 +96,7 @@ public class wifitv extends AppCompatActivity {
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final Intent intent = new Intent("android.settings.CAST_SETTINGS");
+        final Intent intent = new Intent(Settings.ACTION_CAST_SETTINGS);
         try {
             startActivity(intent);
             Log.v(">>>>", "activityis" + intent);
