@@ -96,11 +96,6 @@ public class DualHoming {
         StringTokenizer tokens = new StringTokenizer(firstfrag, "{");
         first = tokens.nextToken();
 
-        String due = "_ID";
-        String[] projection = {"_id", "name"};
-
-        Cursor cursor = db.query("remotes", projection, due, null, null, null, null);
-
         db.delete("remotes", "name = ?", new String[]{first});
         SharedPreferences pref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
